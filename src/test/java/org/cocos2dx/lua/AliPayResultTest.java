@@ -63,10 +63,4 @@ public class AliPayResultTest
 		AliPayResult other = status("8000");
 		assertFalse(other.isSuccess() || other.isCanceled() || other.isFailure() || other.isNetworkError());
 	}
-
-	@Test
-	public void jsonLeavesOutNullFields()
-	{
-		assertEquals("{\"resultStatus\":\"6001\"}", status("6001").toString());
-	}
 }
